@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyunnethermod
+{
+	public void registerRenderers(unnethermod ins)
+	{
+	}
+}
