@@ -103,7 +103,8 @@ public class unnethermod implements IFuelHandler, IWorldGenerator
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		OBJLoader.INSTANCE.addDomain("unnethermod");
+		if(event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain("unnethermod");
 		// Set before the elements' preInit calls below.
 		frozenObsidian.instance = instance;
 		unNether.instance = instance;

@@ -18,7 +18,7 @@ public class Loader
 		String proxy = side == Side.CLIENT ? sided.clientSide() : sided.serverSide();
 		unnethermod.proxy = (CommonProxyunnethermod) Class.forName(proxy).newInstance();
 		unnethermod mod = unnethermod.instance = new unnethermod();
-		mod.preInit(new FMLPreInitializationEvent());
+		mod.preInit(new FMLPreInitializationEvent(side));
 		mod.load(new FMLInitializationEvent(side));
 		mod.serverLoad(new FMLServerStartingEvent());
 		System.out.println(unnethermod.MODID + " on " + side + " with " + proxy);

@@ -1,4 +1,12 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent {}
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLInitializationEvent
+{
+	public FMLPreInitializationEvent(Side side)
+	{
+		super(side);
+	}
+}
