@@ -3,10 +3,10 @@ package net.minecraft.world;
 
 public class World
 {
-	public final WorldProvider field_73011_w = new WorldProvider();
+	public final WorldProvider provider = new WorldProvider();
 
 	public World(int dimension)
 	{
-		field_73011_w.dimension = dimension;
+		provider.dimension = dimension;
 	}
 }

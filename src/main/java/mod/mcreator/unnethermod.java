@@ -64,14 +64,14 @@ public class unnethermod implements IFuelHandler, IWorldGenerator
 
 		// Coordinates are now block-based, e.g. chunk 3 becomes block 48. Dimension -1 is the
 		// Nether and 0 the Overworld; other dimensions get nothing.
-		if(world.field_73011_w.getDimension() == -1)
+		if(world.provider.getDimension() == -1)
 			frozenObsidian.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0)
+		if(world.provider.getDimension() == 0)
 			frozenObsidian.generateSurface(world, random, chunkX, chunkZ);
 
-		if(world.field_73011_w.getDimension() == -1)
+		if(world.provider.getDimension() == -1)
 			unNether.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0)
+		if(world.provider.getDimension() == 0)
 			unNether.generateSurface(world, random, chunkX, chunkZ);
 	}
 
